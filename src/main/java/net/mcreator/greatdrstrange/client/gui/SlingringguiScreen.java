@@ -138,29 +138,27 @@ public class SlingringguiScreen extends AbstractContainerScreen<SlingringguiMenu
 		// These name strings must match those checked in updateMenuState.
 		cor_X.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((SlingringguiMenu) f_97732_).sendMenuStateUpdate(entity, 0, "cor_X", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "cor_X", content, false);
 		});
 		this.m_7787_(cor_X);
 		cor_Y = new EditBox(this.f_96547_, this.f_97735_ + 62, this.f_97736_ + 40, 53, 18, Component.m_237115_("gui.great_dr_strange.slingringgui.cor_Y"));
 		cor_Y.m_94199_(8192);
 		cor_Y.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((SlingringguiMenu) f_97732_).sendMenuStateUpdate(entity, 0, "cor_Y", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "cor_Y", content, false);
 		});
 		this.m_7787_(cor_Y);
 		cor_Z = new EditBox(this.f_96547_, this.f_97735_ + 156, this.f_97736_ + 40, 53, 18, Component.m_237115_("gui.great_dr_strange.slingringgui.cor_Z"));
 		cor_Z.m_94199_(8192);
 		cor_Z.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((SlingringguiMenu) f_97732_).sendMenuStateUpdate(entity, 0, "cor_Z", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "cor_Z", content, false);
 		});
 		this.m_7787_(cor_Z);
 		// Button id 0 is sent to the server and also run locally with the same arguments. The
 		// position is the menu's x, y, z, not the typed text, which reaches the server only
 		// through sendMenuStateUpdate.
 		button_teleport = Button.m_253074_(Component.m_237115_("gui.great_dr_strange.slingringgui.button_teleport"), e -> {
-			int x = SlingringguiScreen.this.x;
-			int y = SlingringguiScreen.this.y;
 			GreatDrStrangeMod.PACKET_HANDLER.sendToServer(new SlingringguiButtonMessage(0, x, y, z));
 			SlingringguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 103, 91, 20).m_253136_();
