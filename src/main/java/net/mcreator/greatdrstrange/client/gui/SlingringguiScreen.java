@@ -91,7 +91,7 @@ public class SlingringguiScreen extends AbstractContainerScreen<SlingringguiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -99,7 +99,7 @@ public class SlingringguiScreen extends AbstractContainerScreen<SlingringguiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the boxes and returns true, so it is handled even while a box
 		// has focus.
 		if (key == 256) {
@@ -109,12 +109,12 @@ public class SlingringguiScreen extends AbstractContainerScreen<SlingringguiMenu
 		// A focused box's result is returned as is, so super never sees keys while any box has
 		// focus.
 		if (cor_X.m_93696_())
-			return cor_X.m_7933_(key, b, c);
+			return cor_X.m_7933_(key, scanCode, modifiers);
 		if (cor_Y.m_93696_())
-			return cor_Y.m_7933_(key, b, c);
+			return cor_Y.m_7933_(key, scanCode, modifiers);
 		if (cor_Z.m_93696_())
-			return cor_Z.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return cor_Z.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
