@@ -15,6 +15,6 @@ public record SlingringguiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	private static double coordinate(SlingringguiMenu menu, String name) {
-		return Double.parseDouble(String.valueOf(menu.menuState.get(name)).trim());
+		return Double.parseDouble(String.valueOf(menu.menuState.get(name)));
 	}
 }
